@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's perspective.
+package net.minecraft;
+
+public enum class_5498 { field_26664, field_26665 }
